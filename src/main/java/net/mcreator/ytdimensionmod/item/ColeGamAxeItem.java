@@ -1,0 +1,42 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ColeGamAxeItem extends AxeItem {
+	public ColeGamAxeItem() {
+		// Each Cole Gam tool builds its own Tier with the same 95, 4f, 1, 7 and planks ingredient.
+		// Only m_6631_ (3f here) and the constructor numbers differ between them.
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.COLE_GAM_PLANKS));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		setRegistryName("cole_gam_axe");
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ytdimensionmod.item;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModBlocks;
+import net.mcreator.ytdimensionmod.init.YtDimensionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ColeGamPickaxeItem extends PickaxeItem {
+	public ColeGamPickaxeItem() {
+		// Tier values match the other Cole Gam tools except m_6631_, which is -1f here, as on the
+		// hoe and shovel. Keep the shared values in step.
+		super(new Tier() {
+			public int m_6609_() {
+				return 95;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(YtDimensionModModBlocks.COLE_GAM_PLANKS));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(YtDimensionModModTabs.TAB_COLE_THINGS));
+		setRegistryName("cole_gam_pickaxe");
+	}
+}
