@@ -1,0 +1,19 @@
+package net.mcreator.ytdimensionmod.client.renderer;
+
+import net.mcreator.ytdimensionmod.entity.EguyyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EguyyRenderer extends MobRenderer<EguyyEntity, HumanoidModel<EguyyEntity>> {
+	public EguyyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EguyyEntity entity) {
+		return new ResourceLocation("yt_dimension_mod:textures/entities/eguyy.png");
+	}
+}

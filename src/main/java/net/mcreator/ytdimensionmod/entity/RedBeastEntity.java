@@ -1,0 +1,30 @@
+package net.mcreator.ytdimensionmod.entity;
+
+import net.mcreator.ytdimensionmod.init.YtDimensionModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class RedBeastEntity extends PathfinderMob {
+	public RedBeastEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(YtDimensionModModEntities.RED_BEAST, world);
+	}
+
+	public RedBeastEntity(EntityType<RedBeastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(YtDimensionModModEntities.RED_BEAST, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
