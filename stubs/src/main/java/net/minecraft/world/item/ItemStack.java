@@ -21,10 +21,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}
