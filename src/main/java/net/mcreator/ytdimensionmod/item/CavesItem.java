@@ -28,9 +28,6 @@ public class CavesItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = (double) pos.m_123341_();
-			double y = (double) pos.m_123342_();
-			double z = (double) pos.m_123343_();
 			boolean success = false;
 			// The portal spawn and the m_41622_(1, ...) call on the stack happen together or not
 			// at all. If m_46859_(pos) is false, the result is FAIL and nothing changes.
